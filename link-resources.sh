@@ -3,7 +3,7 @@
 # and takes the classes of androidx.test:monitor out of their AAR for the tests' class path.
 # Usage: link-resources.sh ANDROID_ALL_JAR TARGET_DIR MONITOR_AAR
 set -e
-jar=$1 out=$2
+jar=$1 out=$2 aar=$3
 mkdir -p "$out/monitor" "$out/public/values" "$out/test-classes/com/android/tools"
 awk '/ class [a-z]+ \{/ { type = $(NF - 1) }
   type != "styleable" && / int [A-Za-z0-9_]+ = / {
@@ -21,4 +21,4 @@ android_resource_apk=$(realpath "$out/resources.apk")
 android_merged_manifest=$(realpath 002_walletpro/src/main/AndroidManifest.xml)
 android_custom_package=info.calvavan.walletpro
 PROPS
-(cd "$out/monitor" && jar xf "$3" classes.jar)
+(cd "$out/monitor" && jar xf "$aar" classes.jar)
