@@ -1,5 +1,5 @@
 #!/bin/sh
-# Links the manifest and both parts' res/ into one resource package, each resource at its committed R id,
+# Links the manifest and res/ into one resource package, each resource at its committed R id,
 # and takes the classes of androidx.test:monitor out of their AAR for the tests' class path.
 # Usage: link-resources.sh ANDROID_ALL_JAR TARGET_DIR MONITOR_AAR
 set -e
@@ -11,14 +11,12 @@ awk '/ class [a-z]+ \{/ { type = $(NF - 1) }
     if (type == "style") gsub(/_/, ".", name)
     printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, name, id }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
-  002_walletpro/src/main/java/info/calvavan/walletpro/R.java \
-  001_recyclerview/src/main/java/androidx/recyclerview/R.java > "$out/public/values/public.xml"
-aapt package -f --auto-add-overlay -M 002_walletpro/src/main/AndroidManifest.xml \
-  -S 002_walletpro/src/main/res -S 001_recyclerview/src/main/res -S "$out/public" \
-  -I "$jar" -F "$out/resources.apk"
+  src/main/java/info/calvavan/walletpro/R.java src/main/java/androidx/recyclerview/R.java > "$out/public/values/public.xml"
+aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml \
+  -S src/main/res -S "$out/public" -I "$jar" -F "$out/resources.apk"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$(realpath "$out/resources.apk")
-android_merged_manifest=$(realpath 002_walletpro/src/main/AndroidManifest.xml)
+android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
 android_custom_package=info.calvavan.walletpro
 PROPS
 (cd "$out/monitor" && jar xf "$aar" classes.jar)
